@@ -1,0 +1,9 @@
+// Stand-in for the language's run-time library (albera.runtime), written from this project's callers.
+package albera.runtime;
+
+/**
+ * Closure entry of 3 arguments.
+ */
+public interface MethodPtr3 extends MethodPtr {
+	Object call___0_0(Object a1, Object a2, Object a3);
+}
