@@ -2605,7 +2605,7 @@ public class wordnet
                         wext = "concur";
                         break;
                     case 20:
-                        wext = "creap";
+                        wext = "creep";
                         break;
                     case 21:
                         wext = "deal";
@@ -2638,7 +2638,7 @@ public class wordnet
                         wext = "freeze";
                         break;
                     case 31:
-                        wext = "freezen";
+                        wext = "freeze";
                         break;
                     case 32:
                         wext = "give";
