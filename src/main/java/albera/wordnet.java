@@ -2839,13 +2839,13 @@ public class wordnet
                         wext = "underlie";
                         break;
                     case 98:
-                        wext = "understood";
+                        wext = "understand";
                         break;
                     case 99:
                         wext = "understand";
                         break;
                     case 100:
-                        wext = "undertook";
+                        wext = "undertake";
                         break;
                     case 101:
                         wext = "undertake";
