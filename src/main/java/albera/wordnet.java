@@ -2000,11 +2000,11 @@ public class wordnet
         boolean success;
         
         String Sfirst;
-        String ReS8;
-        String w6;
-        String w7;
-        String w9;
-        String w10;
+        String rebuilt;
+        String stemIes;
+        String stemIed;
+        String stemIng;
+        String stemIngE;
         Object [] _ReS = null;
 
         int _score_vabr_20_0;
@@ -2109,12 +2109,12 @@ public class wordnet
         //      - final "s"
         // -----------------------------------------------------------------
         
-        String Sencond = "s";
+        String suffix = "s";
         Sfirst = word;
         
         // Arguments go word first, then suffix. The result is {Boolean, remainder}, and the
         // remainder is only used when the flag is true.
-        _ReS = (Object[]) string.remove_suffix_3_p_0(Sfirst, Sencond);
+        _ReS = string.remove_suffix_3_p_0(Sfirst, suffix);
         
         boolean result3 = (Boolean) _ReS[0];
         Sfirst = (String) _ReS[1];
@@ -2139,12 +2139,12 @@ public class wordnet
         //      - final "d"
         // -----------------------------------------------------------------
         
-        String Sencond2 = "d";
+        String suffix2 = "d";
         // "d" is tried before "ed". So "used" is first checked as "use", and only reaches "us" if
         // "use" fails.
         Sfirst = word;
       
-        _ReS = (Object[]) string.remove_suffix_3_p_0(Sfirst, Sencond2);
+        _ReS = string.remove_suffix_3_p_0(Sfirst, suffix2);
         result3 = (Boolean) _ReS[0];
         Sfirst = (String) _ReS[1];
        
@@ -2168,11 +2168,11 @@ public class wordnet
         //      - final "n"
         // -----------------------------------------------------------------
         
-        String Sencond3 = "n";
+        String suffix3 = "n";
         // Runs before "en", so "taken" is checked as "take" before "tak".
         Sfirst = word;
         
-        _ReS = (Object[])string.remove_suffix_3_p_0(Sfirst, Sencond3);
+        _ReS = string.remove_suffix_3_p_0(Sfirst, suffix3);
         result3 = (Boolean) _ReS[0];
         Sfirst = (String) _ReS[1];
         
@@ -2194,12 +2194,12 @@ public class wordnet
         //      - final "ed"
         // -----------------------------------------------------------------
         
-        String Sencond4 = "ed";
+        String suffix4 = "ed";
         Sfirst = word;
         
         // Reached only when the "d" rule failed for the same word, e.g. "walked" gives "walke"
         // first, then "walk".
-        _ReS = (Object[])string.remove_suffix_3_p_0(Sfirst, Sencond4);
+        _ReS = string.remove_suffix_3_p_0(Sfirst, suffix4);
         result3 = (Boolean)_ReS[0];
         Sfirst = (String)_ReS[1];
         
@@ -2221,10 +2221,10 @@ public class wordnet
         //      - final "en"
         // -----------------------------------------------------------------       
         
-        String Sencond5 = "en";
+        String suffix5 = "en";
         Sfirst = word;
         
-        _ReS = (Object[])string.remove_suffix_3_p_0(Sfirst, Sencond5);
+        _ReS = string.remove_suffix_3_p_0(Sfirst, suffix5);
         result3 = (Boolean)_ReS[0];
         Sfirst = (String)_ReS[1];
         
@@ -2247,11 +2247,11 @@ public class wordnet
         //      - final "es"
         // -----------------------------------------------------------------
 
-        String Sencond6 = "es";
+        String suffix6 = "es";
         Sfirst = word;
         
         // Comes after the plain "s" rule. "boxes" reaches "box" only if "boxe" failed the check.
-        _ReS = (Object[])string.remove_suffix_3_p_0(Sfirst, Sencond6);
+        _ReS = string.remove_suffix_3_p_0(Sfirst, suffix6);
         result3 = (Boolean)_ReS[0];
         Sfirst = (String)_ReS[1];
         
@@ -2274,23 +2274,23 @@ public class wordnet
         //      - final "ies" 
         // -----------------------------------------------------------------
         
-        String Sencond7 = "ies";
+        String suffix7 = "ies";
         // Comes after "s" and "es", so "carries" is tried as "carrie" and "carri" before this rule
         // builds "carry".
         Sfirst = word;
       
-        _ReS = (Object[]) string.remove_suffix_3_p_0(Sfirst, Sencond7);
+        _ReS = string.remove_suffix_3_p_0(Sfirst, suffix7);
         
         result3 = (Boolean) _ReS[0];
-        w6 = (String) _ReS[1];
+        stemIes = (String) _ReS[1];
        
-        String Sencond7_ = "y";
+        String appended7 = "y";
 
         if(result3)
         {
             // The rebuilt form, e.g. "carri" + "y" = "carry", is what gets checked.
-            ReS8 = string.f_43_43_2_f_0(w6, Sencond7_);
-            result3 = check_word_3_p_0(maybe, ReS8, Syncat_0.K1);
+            rebuilt = string.f_43_43_2_f_0(stemIes, appended7);
+            result3 = check_word_3_p_0(maybe, rebuilt, Syncat_0.K1);
         }
         
         if(result3)
@@ -2298,7 +2298,7 @@ public class wordnet
             success = true;
             // The same concatenation is built again for the result, so it always equals the string
             // that passed the check.
-            result = string.f_43_43_2_f_0(w6, Sencond7_);
+            result = string.f_43_43_2_f_0(stemIes, appended7);
             _ReS = new Object[]{success, result};
             return _ReS;
         }
@@ -2309,31 +2309,31 @@ public class wordnet
         //      - final "ied" 
         // -----------------------------------------------------------------
         
-        String Sencond8 = "ied";
+        String suffix8 = "ied";
         Sfirst = word;
       
         // Comes after "d" and "ed". "tried" is checked as "trie" and "tri" before "try".
-        _ReS = (Object []) string.remove_suffix_3_p_0(Sfirst, Sencond8);
+        _ReS = string.remove_suffix_3_p_0(Sfirst, suffix8);
        
         
         result3 = (Boolean)_ReS[0];
-        w7 = (String)_ReS[1];
+        stemIed = (String)_ReS[1];
 
-        String Sencond8_ = "y";
+        String appended8 = "y";
 
 
         if(result3)
         {
-            ReS8 = string.f_43_43_2_f_0(w7, Sencond8_);
+            rebuilt = string.f_43_43_2_f_0(stemIed, appended8);
             
-            result3 = check_word_3_p_0(maybe, ReS8, Syncat_0.K1);
+            result3 = check_word_3_p_0(maybe, rebuilt, Syncat_0.K1);
         }
         
         
         if(result3)
         {
             success = true;
-            result = string.f_43_43_2_f_0(w7, Sencond8_);
+            result = string.f_43_43_2_f_0(stemIed, appended8);
             _ReS = new Object[]{success, result};
             return _ReS;
         }
@@ -2345,25 +2345,25 @@ public class wordnet
         // -----------------------------------------------------------------
         
         
-        String Sencond9 = "ing";
+        String suffix9 = "ing";
         Sfirst = word;
        
         // The bare stem is checked before the "e" variant. "making" returns "make" only if "mak"
         // fails the check.
-        _ReS = (Object[]) string.remove_suffix_3_p_0(Sfirst, Sencond9);
+        _ReS = string.remove_suffix_3_p_0(Sfirst, suffix9);
         
         result3 = (Boolean)_ReS[0];
-        w9 = (String)_ReS[1];
+        stemIng = (String)_ReS[1];
         
         if(result3)
         {
-            result3 = check_word_3_p_0(maybe, w9, Syncat_0.K1);
+            result3 = check_word_3_p_0(maybe, stemIng, Syncat_0.K1);
         }
         
         if(result3)
         {
             success = true;
-            result = w9;
+            result = stemIng;
             _ReS = new Object[]{success, result};
             return _ReS;
         }
@@ -2374,29 +2374,29 @@ public class wordnet
         //      - final "ing" replaced by "e"
         // -----------------------------------------------------------------
         
-        String Sencond10 = "ing";
+        String suffix10 = "ing";
         Sfirst = word;
         
-        // Strips "ing" again instead of reusing w9, because w9 is only meaningful when the
-        // previous strip succeeded.
-        _ReS = (Object[]) string.remove_suffix_3_p_0(Sfirst, Sencond10);
+        // Strips "ing" again instead of reusing stemIng, because stemIng is only meaningful when
+        // the previous strip succeeded.
+        _ReS = string.remove_suffix_3_p_0(Sfirst, suffix10);
         result3 = (Boolean) _ReS[0];
-        w10 = (String) _ReS[1];
+        stemIngE = (String) _ReS[1];
 
-        String Sencond10_ = "e";
+        String appended10 = "e";
 
         if(result3)
         {
             // Example: "hoping" gives "hop" + "e" = "hope".
-            ReS8 = string.f_43_43_2_f_0(w10, Sencond10_);
+            rebuilt = string.f_43_43_2_f_0(stemIngE, appended10);
             
-            result3 = check_word_3_p_0(maybe, ReS8, Syncat_0.K1);
+            result3 = check_word_3_p_0(maybe, rebuilt, Syncat_0.K1);
         }
         
         if(result3)
         {
             success = true;
-            result = string.f_43_43_2_f_0(w10, Sencond10_);
+            result = string.f_43_43_2_f_0(stemIngE, appended10);
             _ReS = new Object[]{success, result};
             return _ReS;
         }
@@ -2407,12 +2407,12 @@ public class wordnet
         //      - doubled consonant before final "ed"
         // -----------------------------------------------------------------
         
-        String Sencond11 = "ed";
+        String suffix11 = "ed";
         Sfirst = word;
         
         // Runs only after the plain "ed" rule has failed for this word. The remainder from
         // doubled_consonant_3_p_0 is used only when its flag is true.
-        _ReS = (Object[]) doubled_consonant_3_p_0(Sfirst, Sencond11);
+        _ReS = doubled_consonant_3_p_0(Sfirst, suffix11);
         
         result3 = (Boolean)_ReS[0];
         Sfirst = (String)_ReS[1];
@@ -2436,11 +2436,11 @@ public class wordnet
          //      - doubled consonant before final "ing"
          // -----------------------------------------------------------------
          
-         String Sencond12 = "ing";
+         String suffix12 = "ing";
          Sfirst = word;
          
          // Likewise runs only after both plain "ing" rules have failed.
-         _ReS = (Object[])doubled_consonant_3_p_0(Sfirst, Sencond12);
+         _ReS = doubled_consonant_3_p_0(Sfirst, suffix12);
          
          result3 = (Boolean)_ReS[0];
          Sfirst = (String)_ReS[1];
@@ -2466,7 +2466,7 @@ public class wordnet
          String w_re = "re";
          
          // Argument order differs from remove_suffix_3_p_0: the prefix comes first, then the word.
-         _ReS = (Object[])string.remove_prefix_3_p_0(w_re, word);
+         _ReS = string.remove_prefix_3_p_0(w_re, word);
          boolean result_re = (Boolean)_ReS[0];
          String wmain = (String)_ReS[1];
          
@@ -2494,7 +2494,7 @@ public class wordnet
          
          // A word starting with "re-" also starts with "re". It reaches this rule only if the
          // check on the remainder that starts with "-" has failed.
-         _ReS = (Object[])string.remove_prefix_3_p_0(w_re2, word);
+         _ReS = string.remove_prefix_3_p_0(w_re2, word);
          boolean result_re2 = (Boolean)_ReS[0];
          wmain = (String)_ReS[1];
          
@@ -3959,7 +3959,7 @@ public class wordnet
     * Returns {wordnet data, error list}; every path yields a data object, with an empty map when
     * no file is given or the file cannot be opened.
     */
-   public static Object[] new_wordnet_6_p_0(maybe.Maybe_1 optfile, list.List_1 recompile0) {
+   public static Object[] new_wordnet_6_p_0(maybe.Maybe_1 optfile, list.List_1 errors0) {
       Wndata_0 data;
       list.List_1 errorsOut;
       // data_tag 0 means no file was given, so the error list passes through unchanged.
@@ -3968,7 +3968,7 @@ public class wordnet
          TypeInfo_Struct valueType = TypeInfo_Struct.maybe_new(wordnet__type_ctor_info_wnspec_0);
          tree234.Tree234_2 words = multi_map.init_0_f_0(keyType, valueType);
          data = new Wndata_0(words);
-         errorsOut = recompile0;
+         errorsOut = errors0;
       } else {
          String file = (String) ((maybe.Maybe_1.Yes_1) optfile).F1;
          io.Res_1 opened = io.open_input_4_p_0(file);
@@ -3980,7 +3980,7 @@ public class wordnet
             errors.Err_loc_0.File_1 location = new errors.Err_loc_0.File_1(file);
             sberrs.Error_0.Io_1 ioError = new sberrs.Error_0.Io_1(message);
             errorsOut = errors.add_error_4_p_0(TypeInfo_Struct.maybe_new(sberrs.sberrs__type_ctor_info_error_0), location,
-                  ioError, recompile0);
+                  ioError, errors0);
             tree234.Tree234_2 words = multi_map.init_0_f_0(TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0),
                   TypeInfo_Struct.maybe_new(wordnet__type_ctor_info_wnspec_0));
             data = new Wndata_0(words);
@@ -3991,7 +3991,7 @@ public class wordnet
             tree234.Tree234_2 words = multi_map.init_0_f_0(keyType, valueType);
             // Reading starts from an empty multimap and returns the filled data together with the
             // extended error list.
-            Object[] read = read_wordnet_8_p_0(file, stream, new Wndata_0(words), recompile0);
+            Object[] read = read_wordnet_8_p_0(file, stream, new Wndata_0(words), errors0);
             data = (Wndata_0) read[0];
             errorsOut = (list.List_1) read[1];
             // The stream is closed only after read_wordnet has consumed it.
