@@ -827,7 +827,7 @@ public class wordnet
 		// A new Wndata_0 is built, so the data passed in keeps its old map.
 		Wndata_0 updatedData = new Wndata_0(updatedMap);
 		// For example, index 4 gives back 5 with the updated data, boxed as a two-element array.
-		return new Object[] {index + (1), updatedData};
+		return new Object[] {index + 1, updatedData};
 	}
 	private static boolean IntroducedFrom__pred__is_all_consonant__351__1_2_p_0_4(Object x, Object y) {
 		// x is the closure array built in ..._p_0_1, and slot 3 holds the captured head value; y
@@ -929,7 +929,7 @@ public class wordnet
         // Character type info, which list.member needs for its element type.
         env.TypeCtorInfo_35_35 = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_character_0);
         // each member of the constant character list is passed on to closure 23 with this environment
-        list.member_2_p_1(env.TypeCtorInfo_35_35, (list.List_1) consCell, new AddrOf2_0(23), env);
+        list.member_2_p_1(env.TypeCtorInfo_35_35, consCell, new AddrOf2_0(23), env);
     }
     /**
      * Matches one character against a consonant by int code point; swapping the arguments does not
@@ -1601,7 +1601,7 @@ public class wordnet
                     break;
                 case 1:
                     {
-                        Wnclause_0 clause = (Wnclause_0) ((io.Read_result_1.Ok_1) (Object) readResult).F1;
+                        Wnclause_0 clause = (Wnclause_0) ((io.Read_result_1.Ok_1) readResult).F1;
                         String text = clause.F1;
                         Syncat_0 syncat = clause.F2;
                         int num3 = clause.F3;
@@ -1640,9 +1640,7 @@ public class wordnet
                             Object[] foldResult = list.foldl2_6_p_0(stringType,
                                     TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_int_0),
                                     TypeInfo_Struct.maybe_new(wordnet__type_ctor_info_wndata_0), closure, words, 1, wndata);
-                            Object finalPosition = foldResult[0];
                             Object foldedData = foldResult[1];
-                            ((Integer) finalPosition).intValue();
                             newData = (Wndata_0) foldedData;
                         }
                         // Feeds the updated index into the next read.
@@ -1651,8 +1649,8 @@ public class wordnet
                     }
                 case 2:
                     {
-                        String message = ((io.Read_result_1.Error_2) (Object) readResult).F1;
-                        int line = ((io.Read_result_1.Error_2) (Object) readResult).F2;
+                        String message = ((io.Read_result_1.Error_2) readResult).F1;
+                        int line = ((io.Read_result_1.Error_2) readResult).F2;
                         errors.Err_loc_0.File_2 location = new errors.Err_loc_0.File_2(fileName, line);
                         sberrs.Error_0.Io_1 error = new sberrs.Error_0.Io_1(message);
                         // Records the error at the file name and the line reported by the reader.
@@ -3975,7 +3973,7 @@ public class wordnet
          // An open failure is added to the error list with the file name as location, and loading
          // continues with an empty map instead of failing.
          if (opened.data_tag == 1) {
-            io.Error_0 error = ((io.Res_1.Error_1) (Object) opened).F1;
+            io.Error_0 error = ((io.Res_1.Error_1) opened).F1;
             String message = io.error_message_2_p_0(error);
             errors.Err_loc_0.File_1 location = new errors.Err_loc_0.File_1(file);
             sberrs.Error_0.Io_1 ioError = new sberrs.Error_0.Io_1(message);
@@ -3987,7 +3985,7 @@ public class wordnet
          } else {
             TypeInfo_Struct keyType = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0);
             TypeInfo_Struct valueType = TypeInfo_Struct.maybe_new(wordnet__type_ctor_info_wnspec_0);
-            io.Input_stream_0 stream = (io.Input_stream_0) ((io.Res_1.Ok_1) (Object) opened).F1;
+            io.Input_stream_0 stream = (io.Input_stream_0) ((io.Res_1.Ok_1) opened).F1;
             tree234.Tree234_2 words = multi_map.init_0_f_0(keyType, valueType);
             // Reading starts from an empty multimap and returns the filled data together with the
             // extended error list.
