@@ -33,7 +33,7 @@ public class sberrs
 		sberrs__type_ctor_info_error_0 = new TypeCtorInfo_Struct();
 
 		// error: the one functor io/1, whose field is the message.
-		((Object[]) sberrs__field_types_error_0_0)[0] = builtin.builtin__type_ctor_info_string_0;
+		sberrs__field_types_error_0_0[0] = builtin.builtin__type_ctor_info_string_0;
 		sberrs__du_functor_desc_error_0_0.init("io", 1, 0, 0, 0, -1, 0, sberrs__field_types_error_0_0, null, null, null);
 		sberrs__du_stag_ordered_error_0_0[0] = sberrs__du_functor_desc_error_0_0;
 		sberrs__du_ptag_ordered_error_0[0] = new DuPtagLayout(1, 0, sberrs__du_stag_ordered_error_0_0);
